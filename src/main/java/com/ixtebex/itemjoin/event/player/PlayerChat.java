@@ -11,6 +11,9 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class PlayerChat implements Listener{
 	private ItemJoin plugin;
 
+    public PlayerChat(ItemJoin pl) {
+        this.plugin = pl;
+    }
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
 		Player player = event.getPlayer();
