@@ -1,4 +1,4 @@
-// Bukkit stand-in: a name counts once set back.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.inventory.meta.ItemMeta;
