@@ -19,14 +19,14 @@ public class PlayerChat implements Listener{
 		Player player = event.getPlayer();
 		String message = event.getMessage();
 		String word = plugin.getConfig().getString("Banned Words");
-		String bannedtitle = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Banned word message"));
+		String bannedMessage = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Banned word message"));
 		
 		// The whole "Banned Words" value is one case-sensitive substring, so "bad" also blocks
 		// "badge".
 		if (message.contains(word)) {
 			// Cancelling keeps the message from everyone; only the sender sees the notice.
 			event.setCancelled(true);
-			player.sendMessage(bannedtitle);
+			player.sendMessage(bannedMessage);
 		}
 		
 	}
